@@ -1,0 +1,25 @@
+// Stand-in for the installer framework's type OiilActionInputElement: one named input that the
+// framework hands to a query.
+package oracle.sysman.oii.oiil;
+
+public class OiilActionInputElement
+{
+    private String name;
+    private Object value;
+
+    public OiilActionInputElement(String name, Object value)
+    {
+        this.name = name;
+        this.value = value;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public Object getObject()
+    {
+        return value;
+    }
+}
