@@ -242,6 +242,10 @@ public class ssHPUXkmtuneProcess
                     }
 		} // end switch
            } // end while
+            // At the end of the input the operators left on the stack follow the output.
+            while (!stack.empty()) {
+                postFixString.append(" " + (String) stack.pop());
+            }
         }
          catch(IOException e) {
         }
@@ -269,8 +273,7 @@ public class ssHPUXkmtuneProcess
 		// The token after ":" is consumed and discarded.
 		token = tokens.nextToken();
                 // With the lowest priorities for '?' and ':', "c ? a : b" reaches here as "c a b
-                // ?" followed by ":"; that leaves the '?' marker on the stack, so such expressions
-                // end with more than one entry and return the error code.
+                // : ?", so the token consumed is the '?' and the three operands pick the branch.
                 stack.push(doLogicalCalculation(stack));
             }
             else stack.push(token);
