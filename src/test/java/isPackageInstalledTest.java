@@ -1,0 +1,98 @@
+import static org.junit.Assert.assertArrayEquals;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.util.Vector;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class isPackageInstalledTest
+{
+   @Rule
+   public TemporaryFolder tmp = new TemporaryFolder();
+
+   private final String[] saved = {
+      isPackageInstalled.RPM, isPackageInstalled.SWLIST, isPackageInstalled.LSLPP,
+      isPackageInstalled.SETLD, isPackageInstalled.PKGINFO };
+
+   @After
+   public void restore()
+   {
+      isPackageInstalled.RPM = saved[0];
+      isPackageInstalled.SWLIST = saved[1];
+      isPackageInstalled.LSLPP = saved[2];
+      isPackageInstalled.SETLD = saved[3];
+      isPackageInstalled.PKGINFO = saved[4];
+   }
+
+   private String tool(String body) throws Exception
+   {
+      return QueryTestSupport.script(tmp.getRoot(), "tool", body);
+   }
+
+   private static String[] missing(String osName, String... names) throws Exception
+   {
+      return (String[]) QueryTestSupport.query(osName, new isPackageInstalled(), "PkgNames", names);
+   }
+
+   @Test
+   public void exampleListsWhatRpmDoesNotKnow() throws Exception
+   {
+      Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+         "target/classes", "examples/isPackageInstalledExample.java", "no-such-package-a",
+         "no-such-package-b").start();
+      BufferedReader out = new BufferedReader(new InputStreamReader(p.getInputStream()));
+      Vector lines = new Vector();
+      for (String line = out.readLine(); line != null; line = out.readLine())
+      {
+         lines.addElement(line);
+      }
+      p.waitFor();
+      assertArrayEquals(new Object[] { "no-such-package-a", "no-such-package-b" }, lines.toArray());
+   }
+
+   @Test
+   public void linuxKeepsTheNamesThatNoRpmLineEquals() throws Exception
+   {
+      isPackageInstalled.RPM = tool(
+         "for p in \"$@\"; do case $p in\n"
+         + "-q) ;;\n"
+         + "glibc) echo '  glibc  ' ;;\n"
+         + "*) echo \"package $p is not installed\" ;;\n"
+         + "esac; done") + " -q ";
+      assertArrayEquals(new String[] { "zlib", "perl" }, missing("Linux", "zlib", "glibc", "perl"));
+   }
+
+   @Test
+   public void hpuxAndAixMatchTheFirstFieldOfTheListing() throws Exception
+   {
+      isPackageInstalled.SWLIST = tool("printf '  glibc\\t2.3\\tGNU libc\\n'") + " -l product ";
+      assertArrayEquals(new String[] { "2.3", "perl" }, missing("HP-UX", "glibc", "2.3", "perl"));
+      isPackageInstalled.LSLPP = tool("echo '  bos.rte  7.2.0.0  COMMITTED  Base OS'") + " -l ";
+      assertArrayEquals(new String[] { "COMMITTED", "perl" },
+         missing("AIX", "bos.rte", "COMMITTED", "perl"));
+   }
+
+   @Test
+   public void tru64ReturnsTheUpperCasedNamesInTheErrorOutput() throws Exception
+   {
+      isPackageInstalled.SETLD = tool(
+         "for p in \"$@\"; do case $p in\n"
+         + "-i|OSFBASE) ;;\n"
+         + "*) echo \"setld: $(echo $p | tr a-z A-Z): unknown subset\" >&2 ;;\n"
+         + "esac; done") + " -i ";
+      assertArrayEquals(new String[] { "osfpat" }, missing("OSF1", "OSFBASE", "osfpat"));
+   }
+
+   @Test
+   public void otherSystemsMatchTheSecondColumnOfPkginfo() throws Exception
+   {
+      isPackageInstalled.PKGINFO = tool("echo 'system      SUNWcsr    Core Solaris'");
+      assertArrayEquals(new String[] { "system", "SUNWzlib" },
+         missing("SunOS", "SUNWcsr", "system", "SUNWzlib"));
+   }
+}
