@@ -11,7 +11,7 @@ public class ssgetArchW32 implements OiilDescQuery {
 	
 	
 	public String getDescription(Vector inputs) {
-		String descStr = OiQueryFileRes.getString("getArch_desc");
+		String descStr = OiQueryFileRes.getString("getProcessorArchitecture_desc");
 		return descStr;
 	}
 	

@@ -10,8 +10,7 @@ public class ssgetWin32VideoColorBits implements OiilDescQuery {
 	
 	
 	public String getDescription(Vector inputs) {
-		// Uses the same description key as the architecture query.
-		String descStr = OiQueryFileRes.getString("getArch_desc");
+		String descStr = OiQueryFileRes.getString("getWin32VideoColorBits_desc");
 		return descStr;
 	}
 	

@@ -1,6 +1,8 @@
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiil.OiilActionInputElement;
@@ -30,6 +32,22 @@ class QueryTestSupport
       {
          System.setProperty("os.name", saved);
       }
+   }
+
+   static final String JAVA = System.getProperty("java.home") + "/bin/java";
+
+   /** Runs a program to its end and gives its standard output, a line each. */
+   static String run(ProcessBuilder program) throws Exception
+   {
+      Process p = program.start();
+      BufferedReader out = new BufferedReader(new InputStreamReader(p.getInputStream()));
+      StringBuilder text = new StringBuilder();
+      for (String line = out.readLine(); line != null; line = out.readLine())
+      {
+         text.append(line).append('\n');
+      }
+      p.waitFor();
+      return text.toString();
    }
 
    static String write(File dir, String name, String text) throws IOException

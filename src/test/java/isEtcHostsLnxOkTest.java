@@ -1,8 +1,5 @@
 import static org.junit.Assert.assertEquals;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -19,25 +16,21 @@ public class isEtcHostsLnxOkTest
    private String check(String hosts) throws Exception
    {
       String file = QueryTestSupport.write(tmp.getRoot(), "hosts", hosts);
-      Process p = new ProcessBuilder("unshare", "-m", "-u", "/bin/sh", "-c",
+      return QueryTestSupport.run(new ProcessBuilder("unshare", "-m", "-u", "/bin/sh", "-c",
          "mount --bind \"$0\" /etc/hosts && hostname dbhost.example.com && exec \"$1\" -cp "
-         + "target/classes isEtcHostsLnxOk", file, System.getProperty("java.home") + "/bin/java")
-         .redirectErrorStream(true).start();
-      String line = new BufferedReader(new InputStreamReader(p.getInputStream())).readLine();
-      p.waitFor();
-      return line;
+         + "target/classes isEtcHostsLnxOk", file, QueryTestSupport.JAVA).redirectErrorStream(true));
    }
 
    @Test
    public void passesWhenTheShortNameStandsOnItsOwnLine() throws Exception
    {
-      assertEquals("Result : true", check("127.0.0.1 localhost\n10.1.1.5 dbhost.example.com dbhost\n"));
+      assertEquals("Result : true\n", check("127.0.0.1 localhost\n10.1.1.5 dbhost.example.com dbhost\n"));
    }
 
    @Test
    public void failsBesideLocalhostOrOnlyInComments() throws Exception
    {
-      assertEquals("Result : false", check("127.0.0.1 localhost dbhost\n"));
-      assertEquals("Result : false", check("127.0.0.1 localhost\n# 10.1.1.5 dbhost\n"));
+      assertEquals("Result : false\n", check("127.0.0.1 localhost dbhost\n"));
+      assertEquals("Result : false\n", check("127.0.0.1 localhost\n# 10.1.1.5 dbhost\n"));
    }
 }

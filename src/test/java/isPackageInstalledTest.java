@@ -1,9 +1,5 @@
 import static org.junit.Assert.assertArrayEquals;
-
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
-import java.util.Vector;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -42,17 +38,9 @@ public class isPackageInstalledTest
    @Test
    public void exampleListsWhatRpmDoesNotKnow() throws Exception
    {
-      Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
-         "target/classes", "examples/isPackageInstalledExample.java", "no-such-package-a",
-         "no-such-package-b").start();
-      BufferedReader out = new BufferedReader(new InputStreamReader(p.getInputStream()));
-      Vector lines = new Vector();
-      for (String line = out.readLine(); line != null; line = out.readLine())
-      {
-         lines.addElement(line);
-      }
-      p.waitFor();
-      assertArrayEquals(new Object[] { "no-such-package-a", "no-such-package-b" }, lines.toArray());
+      assertEquals("no-such-package-a\nno-such-package-b\n", QueryTestSupport.run(
+         new ProcessBuilder(QueryTestSupport.JAVA, "-cp", "target/classes",
+            "examples/isPackageInstalledExample.java", "no-such-package-a", "no-such-package-b")));
    }
 
    @Test
