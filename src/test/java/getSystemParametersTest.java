@@ -2,9 +2,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
 import java.util.Locale;
 
 import oracle.sysman.oii.oiil.OiilQueryException;
@@ -44,10 +42,7 @@ public class getSystemParametersTest
 
    private static String shell(String command) throws Exception
    {
-      Process p = new ProcessBuilder("/bin/sh", "-c", command).start();
-      String line = new BufferedReader(new InputStreamReader(p.getInputStream())).readLine();
-      p.waitFor();
-      return line.trim();
+      return QueryTestSupport.run(new ProcessBuilder("/bin/sh", "-c", command)).trim();
    }
 
    @Test
