@@ -451,6 +451,10 @@ public class getSystemParameters implements OiilDescQuery
                         String exString=OiQueryFileRes.getString("FileCannotReadException_desc");
                         throw new OiilQueryException(exName, exString);
                     }
+                    finally
+                    {
+                        try { in.close(); } catch (IOException e) { }
+                    }
         }
          /**
           * Returns the object of the input element named param, or null when there is no such

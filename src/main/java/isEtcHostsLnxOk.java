@@ -95,6 +95,10 @@ public class isEtcHostsLnxOk implements OiilDescQuery
          String exString=OiQueryFileRes.getString("FileCannotReadException_desc");
          throw new OiilQueryException(exName, exString);
       } 
+      finally
+      {
+         try { br.close(); } catch(IOException e) { }
+      }
    } // end checkEtcHosts
 
    public Object performQuery(Vector inputs)  throws OiilQueryException 

@@ -22,7 +22,7 @@ public class isPackageInstalled implements OiilQuery
       public static String SWLIST    =  "/usr/sbin/swlist -l product ";
       public static String SETLD     =  "/usr/sbin/setld -i ";
       public static String LSLPP     =  "/usr/bin/lslpp -l ";
-      public static String RPM       =  "/bin/rpm -q ";
+      public static String RPM       =  "/bin/rpm -q --qf %{NAME}\\n ";
 
 
     /**
@@ -269,16 +269,6 @@ public class isPackageInstalled implements OiilQuery
       
       InputStreamReader pIs = new InputStreamReader(p.getInputStream());
       BufferedReader pBr = new BufferedReader(pIs);
-      try
-      {
-            p.waitFor();
-      }
-      catch(InterruptedException itse)
-      {
-            String ioName = "RuntimeException";
-            String ioString=OiQueryFileRes.getString("RuntimeException_desc");
-            throw new OiilQueryException(ioName, ioString);
-      }
 
       String pkgstr;
       try 
@@ -295,12 +285,27 @@ public class isPackageInstalled implements OiilQuery
             store.addElement(temp1.trim());
 
          }
+         pBr.close();
+         p.getOutputStream().close();
+         p.getErrorStream().close();
 
       }
       catch(IOException ioe)
       {
          // reading the command output failed
          String ioName = "RuntimeException";
+            String ioString=OiQueryFileRes.getString("RuntimeException_desc");
+            throw new OiilQueryException(ioName, ioString);
+      }
+      // The output is read to its end before the wait, so a long listing cannot fill the pipe
+      // and stall pkginfo.
+      try
+      {
+            p.waitFor();
+      }
+      catch(InterruptedException itse)
+      {
+            String ioName = "RuntimeException";
             String ioString=OiQueryFileRes.getString("RuntimeException_desc");
             throw new OiilQueryException(ioName, ioString);
       }

@@ -87,9 +87,9 @@ public class ssHPUXkmtuneProcess
   public void storeValue(String param, String value) {
 	String p;
 
-	// Matching is case-insensitive and only the first match is replaced; value positions are also
-	// compared, so a value spelled like the name could match first.
-	for (int i=0; i< vList.size(); i++) {  
+	// Matching is case-insensitive and only the first match is replaced; only name positions are
+	// compared.
+	for (int i=0; i< vList.size(); i+=2) {  
 		p = ((String) vList.elementAt(i)).toLowerCase();
 		if (p.equals(param.toLowerCase()) ) {
 			// replace the value following the matching name
@@ -105,8 +105,8 @@ public class ssHPUXkmtuneProcess
 	String p;
 	String rc=null;
 	String value=null;
-	// Linear, case-insensitive search over every element; the first match wins.
-	for (int i=0; i< vList.size(); i++) {
+	// Linear, case-insensitive search over every name; the first match wins.
+	for (int i=0; i< vList.size(); i+=2) {
 		p = ((String) vList.elementAt(i)).toLowerCase();
 		if (p.equals(param.toLowerCase()) ) {
 			value = (String) vList.elementAt(i+1);
@@ -310,6 +310,9 @@ public class ssHPUXkmtuneProcess
                     op1 + " op2=" + op2 + " operator=" + operator);
                 return PARSE_ERROR_CODE_STR;
         }
+        catch(ArithmeticException e) {
+                return PARSE_ERROR_CODE_STR;
+        }
     }
 
   private String doLogicalComparison(Stack stack, String operator) {
@@ -418,9 +421,11 @@ public class ssHPUXkmtuneProcess
 					vList.addElement( (tokens.nextToken()).trim() );
 				}
 			} //end while
+			infile.close();
 		} 
 		catch(IOException e) {
-
+			System.err.println("Cannot read " + args[0] + " : " + e.getMessage());
+			System.exit(1);
                 }
 		ssHPUXkmtuneProcess formula = new ssHPUXkmtuneProcess(vList);
 		String []finalValues = formula.getValues();

@@ -35,12 +35,30 @@ public class isPackageInstalledTest
       return (String[]) QueryTestSupport.query(osName, new isPackageInstalled(), "PkgNames", names);
    }
 
+   /** A program run with HOME in the temporary folder, whose .rpmmacros gives rpm its places. */
+   private ProcessBuilder inHome(String... command)
+   {
+      ProcessBuilder program = new ProcessBuilder(command);
+      program.environment().put("HOME", tmp.getRoot().getPath());
+      return program;
+   }
+
    @Test
    public void exampleListsWhatRpmDoesNotKnow() throws Exception
    {
+      // A package built and recorded in an rpm database of the test's own.
+      String dir = tmp.getRoot().getPath();
+      QueryTestSupport.write(tmp.getRoot(), ".rpmmacros",
+         "%_topdir " + dir + "/top\n%_dbpath " + dir + "/db\n");
+      QueryTestSupport.run(inHome("rpmbuild", "-bb", QueryTestSupport.write(tmp.getRoot(),
+         "hellotest.spec", "Name: hellotest\nVersion: 1.0\nRelease: 1\nSummary: test\n"
+         + "License: none\nBuildArch: noarch\n%description\ntest\n%files\n")));
+      QueryTestSupport.run(inHome("rpm", "-i", "--justdb", "--nodeps",
+         dir + "/top/RPMS/noarch/hellotest-1.0-1.noarch.rpm"));
       assertEquals("no-such-package-a\nno-such-package-b\n", QueryTestSupport.run(
-         new ProcessBuilder(QueryTestSupport.JAVA, "-cp", "target/classes",
-            "examples/isPackageInstalledExample.java", "no-such-package-a", "no-such-package-b")));
+         inHome(QueryTestSupport.JAVA, "-cp", "target/classes",
+            "examples/isPackageInstalledExample.java", "no-such-package-a", "hellotest",
+            "no-such-package-b")));
    }
 
    @Test
@@ -76,10 +94,11 @@ public class isPackageInstalledTest
       assertArrayEquals(new String[] { "osfpat" }, missing("OSF1", "OSFBASE", "osfpat"));
    }
 
-   @Test
+   @Test(timeout = 20000)
    public void otherSystemsMatchTheSecondColumnOfPkginfo() throws Exception
    {
-      isPackageInstalled.PKGINFO = tool("echo 'system      SUNWcsr    Core Solaris'");
+      // A listing longer than a pipe holds.
+      isPackageInstalled.PKGINFO = tool("yes 'system      SUNWcsr    Core Solaris' | head -n 4000");
       assertArrayEquals(new String[] { "system", "SUNWzlib" },
          missing("SunOS", "SUNWcsr", "system", "SUNWzlib"));
    }
