@@ -248,9 +248,9 @@ public class getSystemParameters implements OiilDescQuery
                                 StringTokenizer parmstrtok = new StringTokenizer(lines[etci], " ");
                                 if (parmstrtok.countTokens() >= 2)
                                 {
-                                    String word = (String) parmstrtok.nextToken();
+                                    String word = parmstrtok.nextToken();
                                     word=word.trim();
-                                    String value = (String) parmstrtok.nextToken();
+                                    String value = parmstrtok.nextToken();
                                     if (linparametersArray[idx].equals(word))
                                     {
                                         store.addElement(linparametersArray[idx]);

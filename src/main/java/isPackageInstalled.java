@@ -280,8 +280,8 @@ public class isPackageInstalled implements OiilQuery
             StringTokenizer strtoken = new StringTokenizer(pkgstr, " ");
             // Every line needs at least two space-separated tokens, or nextToken throws
             // NoSuchElementException.
-            String temp1 =(String) strtoken.nextToken();
-            temp1=(String) strtoken.nextToken();
+            String temp1 = strtoken.nextToken();
+            temp1=strtoken.nextToken();
             store.addElement(temp1.trim());
 
          }

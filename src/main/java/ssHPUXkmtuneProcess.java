@@ -192,21 +192,21 @@ public class ssHPUXkmtuneProcess
                         postFixString.append(" " + value );
                         break;
                     }
-                    case (int) '+':
-                    case (int) '-':
-                    case (int) '*':
-                    case (int) '/':
-                    case (int) '?':
-                    case (int) ':':
-                    case (int) '=':
-                    case (int) '<':
-                    case (int) '>':
+                    case '+':
+                    case '-':
+                    case '*':
+                    case '/':
+                    case '?':
+                    case ':':
+                    case '=':
+                    case '<':
+                    case '>':
                     endRight = false;
                     // Operators of equal or higher priority are popped first, giving left-to-right
                     // evaluation, e.g. "8 - 2 - 1" becomes "8 2 - 1 -".
                     while (!endRight) {
                         if (stack.empty()) endRight= true;
-                        else if ( "(".equals( (String) stack.peek()) ) endRight = true;
+                        else if ( "(".equals( stack.peek()) ) endRight = true;
                         else if ( getPriority(stack.peek()) < getPriority(next) ) endRight = true;
                         else {
                             String value =  (String) stack.pop();
@@ -228,10 +228,10 @@ public class ssHPUXkmtuneProcess
                         }
                         break;
 
-                    case  (int) '(' :
+                    case  '(' :
                         stack.push("(");
                         break;
-                    case (int) ')' : {
+                    case ')' : {
 			// Pops operators back to the matching "("; a missing "(" throws EmptyStackException.
 			String value =  (String) stack.pop();
                         while ( ! "(".equals( value)) {
@@ -244,7 +244,7 @@ public class ssHPUXkmtuneProcess
            } // end while
             // At the end of the input the operators left on the stack follow the output.
             while (!stack.empty()) {
-                postFixString.append(" " + (String) stack.pop());
+                postFixString.append(" " + stack.pop());
             }
         }
          catch(IOException e) {
