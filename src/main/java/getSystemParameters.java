@@ -296,7 +296,6 @@ public class getSystemParameters implements OiilDescQuery
                     // entries were built from trimmed values.
                     if (substring.indexOf(linparametersArray[idx]) != -1) 
                     {
-                        substring=(String)etcSys.elementAt(etci);
                         String value=substring.substring(substring.indexOf('=')+1);
                         store.addElement(linparametersArray[idx]);
                         store.addElement(value);
@@ -349,7 +348,6 @@ public class getSystemParameters implements OiilDescQuery
                     // The match can hit anywhere in the line, including the value side.
                     if (substring.indexOf(linparametersArray[idx]) != -1)
                     {
-                        substring=(String)etcSys.elementAt(etci);
                         String value=(substring.substring(substring.indexOf('=')+1)).trim();
                         store.addElement(linparametersArray[idx]);
                         store.addElement(value);
@@ -418,7 +416,6 @@ public class getSystemParameters implements OiilDescQuery
 
                                 if (substring.indexOf(linparametersArray[idx]) != -1)
                                 {
-                                    substring=(String)etcSys.elementAt(etci);
 
                                    // A matched line with no '=' gives indexOf -1, so the whole
                                    // line becomes the value.

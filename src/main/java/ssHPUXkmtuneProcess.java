@@ -67,7 +67,6 @@ public class ssHPUXkmtuneProcess
   
   public  String[] getValues() { 
 	String param;
-	String value;
 
 	// Assumes an even-length list; each pair yields one "name value" line, with the value resolved
 	// rather than raw.
@@ -76,7 +75,6 @@ public class ssHPUXkmtuneProcess
 	int k=0;
 	while (i< vList.size()) {
 		param = (String) vList.elementAt(i++);
-		value = (String) vList.elementAt(i); 
 		allValues[k] = param + " " +  getValue(param); 
 		i++;
 		k++; 
@@ -163,7 +161,6 @@ public class ssHPUXkmtuneProcess
         int next;
         int tempNext;
         boolean endRight = false;
-        char [] opArray = new char[1];
         try {
             // '_' is made a word character so names like AQ_MEMORY_OPT_DEBUGTRACE_SIZE come back
             // as one word token.
@@ -213,7 +210,6 @@ public class ssHPUXkmtuneProcess
                             postFixString.append(" " + value );
                         }
                     } // end while endRight
-                        opArray[0] = (char) next;
                         // Looks one token ahead to form two-character operators such as ">=", "=="
                         // or "=<"; otherwise the token is pushed back.
                         tempNext = tokens.nextToken();
