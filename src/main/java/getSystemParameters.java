@@ -218,8 +218,8 @@ public class getSystemParameters implements OiilDescQuery
         int etci;
         int j =0;
         int idx;
-        String[] linparametersArray = (String [])retItem(inputs,"systemParams");
-        if (linparametersArray.length < 1)
+        String[] parameterNames = (String [])retItem(inputs,"systemParams");
+        if (parameterNames.length < 1)
                return null;
         String[] retVal;
         String[] lines;
@@ -238,7 +238,7 @@ public class getSystemParameters implements OiilDescQuery
             // followed by its value, separated by spaces.
             ssHPUXkmtuneProcess formula = new ssHPUXkmtuneProcess(lines);
             lines = formula.getValues();
-                         for (idx=0; idx < linparametersArray.length; idx++)
+                         for (idx=0; idx < parameterNames.length; idx++)
                         { 
                             found=false;
                             for (etci=0; etci < lines.length; etci++)
@@ -251,9 +251,9 @@ public class getSystemParameters implements OiilDescQuery
                                     String word = parmstrtok.nextToken();
                                     word=word.trim();
                                     String value = parmstrtok.nextToken();
-                                    if (linparametersArray[idx].equals(word))
+                                    if (parameterNames[idx].equals(word))
                                     {
-                                        store.addElement(linparametersArray[idx]);
+                                        store.addElement(parameterNames[idx]);
                                         store.addElement(value);
                                         found=true;
                                         break;
@@ -262,7 +262,7 @@ public class getSystemParameters implements OiilDescQuery
                             }
                                         if (!found)
                                         { 
-                                                store.addElement(linparametersArray[idx]);
+                                                store.addElement(parameterNames[idx]);
                                                 store.addElement("-1");
                                         }
                         }
@@ -285,7 +285,7 @@ public class getSystemParameters implements OiilDescQuery
             boolean found=false;
             String substring;
            
-            for (idx=0; idx < linparametersArray.length; idx++)
+            for (idx=0; idx < parameterNames.length; idx++)
             {
                 found=false;
                 for(etci=0; etci < etcSys.size(); etci++)         
@@ -294,10 +294,10 @@ public class getSystemParameters implements OiilDescQuery
                     // Substring match: a requested name matches any entry that contains it, and
                     // the value is everything after the first '='. No trim is needed because the
                     // entries were built from trimmed values.
-                    if (substring.indexOf(linparametersArray[idx]) != -1) 
+                    if (substring.indexOf(parameterNames[idx]) != -1) 
                     {
                         String value=substring.substring(substring.indexOf('=')+1);
-                        store.addElement(linparametersArray[idx]);
+                        store.addElement(parameterNames[idx]);
                         store.addElement(value);
                         found=true;
                         break;
@@ -305,7 +305,7 @@ public class getSystemParameters implements OiilDescQuery
                  }
                  if (!found)
                  { 
-                    store.addElement(linparametersArray[idx]);
+                    store.addElement(parameterNames[idx]);
                     store.addElement("-1");
                  }
             }
@@ -338,7 +338,7 @@ public class getSystemParameters implements OiilDescQuery
                     }
                }
             }
-            for (idx=0; idx < linparametersArray.length; idx++)
+            for (idx=0; idx < parameterNames.length; idx++)
             {
                 found=false;
 
@@ -346,10 +346,10 @@ public class getSystemParameters implements OiilDescQuery
                 {
                     substring=(String)etcSys.elementAt(etci);
                     // The match can hit anywhere in the line, including the value side.
-                    if (substring.indexOf(linparametersArray[idx]) != -1)
+                    if (substring.indexOf(parameterNames[idx]) != -1)
                     {
                         String value=(substring.substring(substring.indexOf('=')+1)).trim();
-                        store.addElement(linparametersArray[idx]);
+                        store.addElement(parameterNames[idx]);
                         store.addElement(value);
                         found=true;
                         break;
@@ -357,7 +357,7 @@ public class getSystemParameters implements OiilDescQuery
                  }
                  if (!found)
                  {
-                    store.addElement(linparametersArray[idx]);
+                    store.addElement(parameterNames[idx]);
                     store.addElement("-1");
                  }
 
@@ -406,7 +406,7 @@ public class getSystemParameters implements OiilDescQuery
                             }
                          }
 
-                        for (idx=0; idx < linparametersArray.length; idx++)
+                        for (idx=0; idx < parameterNames.length; idx++)
                         {
                             found=false;
 
@@ -414,13 +414,13 @@ public class getSystemParameters implements OiilDescQuery
                             {
                                 substring=(String)etcSys.elementAt(etci);
 
-                                if (substring.indexOf(linparametersArray[idx]) != -1)
+                                if (substring.indexOf(parameterNames[idx]) != -1)
                                 {
 
                                    // A matched line with no '=' gives indexOf -1, so the whole
                                    // line becomes the value.
                                    String value=substring.substring(substring.indexOf('=')+1);
-                                   store.addElement(linparametersArray[idx]);
+                                   store.addElement(parameterNames[idx]);
                                    store.addElement(value.trim());
                                    found=true;
                                    break;
@@ -428,7 +428,7 @@ public class getSystemParameters implements OiilDescQuery
                              }
                              if (!found)
                              {
-                                store.addElement(linparametersArray[idx]);
+                                store.addElement(parameterNames[idx]);
                                 store.addElement("-1");
                              }
 
@@ -471,25 +471,25 @@ public class getSystemParameters implements OiilDescQuery
             Vector inp=new Vector();
             String[] retVal;
             int x=0;
-            String[] filenames=null;
+            String[] parameterNames=null;
             new OiixPlatform();
             int platID = OiixPlatform.getCurrentPlatform();
             // Platform 453 uses this fixed pair of names instead of the command-line arguments.
             if(platID == 453)
             {
 
-		filenames=new String[2];
-		filenames[0]=new String("shmmax");
-		filenames[1]=new String("shmxxx");
+		parameterNames=new String[2];
+		parameterNames[0]=new String("shmmax");
+		parameterNames[1]=new String("shmxxx");
             }
 	    else
             {
 
-		filenames=new String[args.length];
+		parameterNames=new String[args.length];
                     for (int i=0; i < args.length; i++)
-                    filenames[i]=new String(args[i]);
+                    parameterNames[i]=new String(args[i]);
              }
-	    inp.addElement(new OiilActionInputElement("systemParams",filenames));
+	    inp.addElement(new OiilActionInputElement("systemParams",parameterNames));
 
             // Any exception from the query is caught and dropped below, so a failure prints
             // nothing.
