@@ -283,20 +283,20 @@ public class getSystemParameters implements OiilDescQuery
             store= new Vector();
             Vector etcSys=getLinuxSystemParameters();
             boolean found=false;
-            String substring;
+            String line;
            
             for (idx=0; idx < parameterNames.length; idx++)
             {
                 found=false;
                 for(etci=0; etci < etcSys.size(); etci++)         
                 {
-                    substring=(String)etcSys.elementAt(etci);
+                    line=(String)etcSys.elementAt(etci);
                     // Substring match: a requested name matches any entry that contains it, and
                     // the value is everything after the first '='. No trim is needed because the
                     // entries were built from trimmed values.
-                    if (substring.indexOf(parameterNames[idx]) != -1) 
+                    if (line.indexOf(parameterNames[idx]) != -1) 
                     {
-                        String value=substring.substring(substring.indexOf('=')+1);
+                        String value=line.substring(line.indexOf('=')+1);
                         store.addElement(parameterNames[idx]);
                         store.addElement(value);
                         found=true;
@@ -323,7 +323,7 @@ public class getSystemParameters implements OiilDescQuery
             store= new Vector();
             Vector etcSys=new Vector();
             boolean found=false;
-            String substring;
+            String line;
              for (int opt_i = 0; opt_i < this.decunix_command_options.length; opt_i++)
              {
                String cmd_option= this.decunix_command_options[opt_i];
@@ -344,11 +344,11 @@ public class getSystemParameters implements OiilDescQuery
 
                 for(etci=0; etci < etcSys.size(); etci++)
                 {
-                    substring=(String)etcSys.elementAt(etci);
+                    line=(String)etcSys.elementAt(etci);
                     // The match can hit anywhere in the line, including the value side.
-                    if (substring.indexOf(parameterNames[idx]) != -1)
+                    if (line.indexOf(parameterNames[idx]) != -1)
                     {
-                        String value=(substring.substring(substring.indexOf('=')+1)).trim();
+                        String value=(line.substring(line.indexOf('=')+1)).trim();
                         store.addElement(parameterNames[idx]);
                         store.addElement(value);
                         found=true;
@@ -392,12 +392,12 @@ public class getSystemParameters implements OiilDescQuery
 
              boolean found=false;
 
-                  String substring;
+                  String line;
                   try
                   {
-                 while( (substring= in.readLine()) != null)
+                 while( (line= in.readLine()) != null)
                         {
-                            String temp = substring.trim();
+                            String temp = line.trim();
                             // Blank lines and lines starting with "*" or "#" are dropped before
                             // matching.
                             if( !(temp.equals("")) && !(temp.startsWith("*")) && !(temp.startsWith("#")) )
@@ -412,14 +412,14 @@ public class getSystemParameters implements OiilDescQuery
 
                             for(etci=0; etci < etcSys.size(); etci++)
                             {
-                                substring=(String)etcSys.elementAt(etci);
+                                line=(String)etcSys.elementAt(etci);
 
-                                if (substring.indexOf(parameterNames[idx]) != -1)
+                                if (line.indexOf(parameterNames[idx]) != -1)
                                 {
 
                                    // A matched line with no '=' gives indexOf -1, so the whole
                                    // line becomes the value.
-                                   String value=substring.substring(substring.indexOf('=')+1);
+                                   String value=line.substring(line.indexOf('=')+1);
                                    store.addElement(parameterNames[idx]);
                                    store.addElement(value.trim());
                                    found=true;

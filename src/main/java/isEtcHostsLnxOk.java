@@ -49,7 +49,7 @@ public class isEtcHostsLnxOk implements OiilDescQuery
 
       RunLocalUnixCommand commandObject= new RunLocalUnixCommand(command);
       String[] lines=commandObject.outStore;
-      String substring;
+      String line;
       String hostname=lines[0]; 
       hostname=hostname.trim();
       // Only the part before the first dot is matched; for example, "host1.a.b" becomes "host1".
@@ -62,20 +62,20 @@ public class isEtcHostsLnxOk implements OiilDescQuery
       try 
       {
 
-           while((substring = br.readLine()) != null)
+           while((line = br.readLine()) != null)
            {
                // All tests are substring tests. Any line holding both the hostname and "localhost"
                // fails at once, whether or not it is commented.
-               if((substring.indexOf(hostname) != -1) && (substring.indexOf("localhost")!=-1))
+               if((line.indexOf(hostname) != -1) && (line.indexOf("localhost")!=-1))
                {
                   return(false);
                }
 
-              if((substring.indexOf(hostname)!=-1) && (substring.startsWith("#")))
+              if((line.indexOf(hostname)!=-1) && (line.startsWith("#")))
               {
                   Comment=true;
               }
-              if((substring.indexOf(hostname)!=-1) && (!substring.startsWith("#")))
+              if((line.indexOf(hostname)!=-1) && (!line.startsWith("#")))
               {
                   NoComment=true;
               }
