@@ -280,9 +280,9 @@ public class isPackageInstalled implements OiilQuery
             StringTokenizer strtoken = new StringTokenizer(pkgstr, " ");
             // Every line needs at least two space-separated tokens, or nextToken throws
             // NoSuchElementException.
-            String temp1 = strtoken.nextToken();
-            temp1=strtoken.nextToken();
-            store.addElement(temp1.trim());
+            String installedName = strtoken.nextToken();
+            installedName=strtoken.nextToken();
+            store.addElement(installedName.trim());
 
          }
          pBr.close();
