@@ -280,8 +280,8 @@ public class isPackageInstalled implements OiilQuery
             StringTokenizer strtoken = new StringTokenizer(pkgstr, " ");
             // Every line needs at least two space-separated tokens, or nextToken throws
             // NoSuchElementException.
+            strtoken.nextToken();
             String installedName = strtoken.nextToken();
-            installedName=strtoken.nextToken();
             store.addElement(installedName.trim());
 
          }
